@@ -1,0 +1,4 @@
+package eye.core.model.result;
+
+public class SearchResult {
+}
